@@ -1,0 +1,2 @@
+public class HeadNode extends SourceNode {
+}

@@ -1,0 +1,2 @@
+public class LeafNode implements TreeItem {
+}

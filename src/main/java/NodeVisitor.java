@@ -1,0 +1,5 @@
+public interface NodeVisitor {
+    Object visit(QuadNode n);
+
+    Object visit(TriNode n);
+}

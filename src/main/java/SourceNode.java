@@ -1,0 +1,2 @@
+public class SourceNode implements TreeItem {
+}
